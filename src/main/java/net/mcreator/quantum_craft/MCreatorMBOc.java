@@ -1,0 +1,11 @@
+package net.mcreator.quantum_craft;
+
+public class MCreatorMBOc extends quantum_craft.ModElement {
+	/**
+	 * Element with no overrides. It only passes the mod instance to the base constructor.
+	 */
+	public MCreatorMBOc(quantum_craft instance)	{
+		super(instance);
+	}
+
+}

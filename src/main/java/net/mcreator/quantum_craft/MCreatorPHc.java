@@ -1,0 +1,11 @@
+package net.mcreator.quantum_craft;
+
+/**
+ * Adds nothing beyond the base element. It only passes the mod instance upward.
+ */
+public class MCreatorPHc extends quantum_craft.ModElement {
+
+	public MCreatorPHc(quantum_craft instance) {
+		super(instance);
+	}
+}
