@@ -1,0 +1,50 @@
+package net.mcreator.quantum_craft;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Single-stack neutronium catalyzer; it smelts into a neutronium gem and is the creative tab's icon.
+ */
+public class MCreatorNeutroniumcatalyzer extends quantum_craft.ModElement {
+	@GameRegistry.ObjectHolder("quantum_craft:neutroniumcatalyzer")
+	public static final Item block = null;
+	public MCreatorNeutroniumcatalyzer(quantum_craft instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:neutroniumcatalyzer", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("neutroniumcatalyzer");
+			setRegistryName("neutroniumcatalyzer");
+			func_77637_a(MCreatorQuantumcraft.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

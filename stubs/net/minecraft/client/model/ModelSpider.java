@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge (no registry serves them): only what the mod calls, kept as given.
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 and Forge (no registry serves them): only what the mod calls, kept as given.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

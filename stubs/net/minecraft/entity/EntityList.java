@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 and Forge (no registry serves them): only what the mod calls, kept as given.
+package net.minecraft.entity;
+
+public class EntityList {
+	public static class EntityEggInfo {
+		public final int field_75611_b;
+		public final int field_75612_c;
+
+		public EntityEggInfo(int primaryColor, int secondaryColor) {
+			this.field_75611_b = primaryColor;
+			this.field_75612_c = secondaryColor;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 and Forge (no registry serves them): only what the mod calls, kept as given.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double baseValue);
+
+	double func_111125_b();
+
+	double func_111126_e();
+}

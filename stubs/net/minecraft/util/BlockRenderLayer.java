@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge (no registry serves them): only what the mod calls, kept as given.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 and Forge (no registry serves them): only what the mod calls, kept as given.
+package net.minecraft.world;
+
+public class WorldProviderSurface extends WorldProvider {
+	@Override
+	public DimensionType func_186058_p() {
+		return DimensionType.OVERWORLD;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 and Forge (no registry serves them): only what the mod calls, kept as given.
+package net.minecraft.world.gen.feature;
+
+public class WorldGenBigTree extends WorldGenAbstractTree {
+	public WorldGenBigTree(boolean notify) {
+		super(notify);
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.12.2 and Forge (no registry serves them): only what the mod calls, kept as given.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
+
+public class GameRegistry {
+	private static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
+	private static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
+		worldGenerators.add(generator);
+	}
+
+	/** Runs every world generator on one chunk, each with a random seeded by the chunk. */
+	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+		for (IWorldGenerator generator : worldGenerators)
+			generator.generate(new Random(chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+	}
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+
+	/** The longest burn time any handler gives the stack, 0 if none burns it. */
+	public static int getFuelValue(ItemStack itemStack) {
+		int fuelValue = 0;
+		for (IFuelHandler handler : fuelHandlers)
+			fuelValue = Math.max(fuelValue, handler.getBurnTime(itemStack));
+		return fuelValue;
+	}
+
+	/** A static field the loader fills with the registered object of that name. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ElementType.TYPE, ElementType.FIELD})
+	public @interface ObjectHolder {
+		String value();
+	}
+}
