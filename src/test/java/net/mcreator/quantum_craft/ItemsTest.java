@@ -1,0 +1,134 @@
+package net.mcreator.quantum_craft;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemTool;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/** Jobs 7 to 11: items, tools, smelting, fuel and the grass seed. */
+public class ItemsTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		TestMod.load();
+	}
+
+	/** What the player is told when the item is made on the server. */
+	private static List<String> make(Item item) {
+		World world = TestMod.world(false);
+		EntityPlayerMP player = TestMod.player(world);
+		item.func_77622_d(new ItemStack(item), world, player);
+		return player.chat;
+	}
+
+	private static List<String> tooltip(Item item) {
+		List<String> lines = new ArrayList<>();
+		item.func_77624_a(new ItemStack(item), null, lines, null);
+		return lines;
+	}
+
+	@Test
+	public void itemsStackTooltipAndGlint() {
+		Object[][] cases = {{MCreatorAtomicStick.block, 64, 1, false}, {MCreatorMCatalyzer.block, 1, 3, false},
+				{MCreatorNeutroniumcatalyzer.block, 1, 0, false}, {MCreatorHydrogenParticle.block, 64, 2, false},
+				{MCreatorHydrogenEscente.block, 64, 2, false}, {MCreatorSQuark.block, 32, 2, true}, {MCreatorUranium.block, 64, 3, true},
+				{MCreatorUraniumDust.block, 64, 2, true}, {MCreatorElectroniumGem.block, 64, 0, false}, {MCreatorProtoniumIngot.block, 64, 0, false},
+				{MCreatorSchoringerDust.block, 64, 0, false}};
+		for (Object[] c : cases) {
+			Item item = (Item) c[0];
+			assertEquals(item.getRegistryName() + " stack", c[1], item.func_77639_j());
+			assertEquals(item.getRegistryName() + " tooltip", c[2], tooltip(item).size());
+			assertEquals(item.getRegistryName() + " glint", c[3], item.func_77636_d(new ItemStack(item)));
+		}
+		assertEquals(Arrays.asList("High Radioactivity Please", "Use careful", "Useful for crafts"), tooltip(MCreatorUranium.block));
+	}
+
+	@Test
+	public void makingAnItemRunsItsProcedure() {
+		Object[][] cases = {{MCreatorAtomicStick.block, "You made an atomic stick."}, {MCreatorMCatalyzer.block, "You made a muon catalyzer."},
+				{MCreatorElectroniumGem.block, "You made an electronium gem."}, {MCreatorMGem.block, "You made a muon gem."},
+				{MCreatorNeutroniumGem.block, "You made a neutronium gem."}, {MCreatorProtoniumIngot.block, "You made a protonium ingot."},
+				{MCreatorSQuark.block, "You made a strange quark."}, {MCreatorEhoe.block, "You made an electronium tool."},
+				{MCreatorEpickaxe.block, "You made an electronium tool."}, {MCreatorEshovel.block, "You made an electronium tool."},
+				{MCreatorEsword.block, "You made an electronium tool."}, {MCreatorMSword.block, "You made a muon sword."},
+				{MCreatorPsword.block, "You made a protonium sword."}, {MCreatorQuanticSword.block, "You made the quantic sword."},
+				{MCreatorSQHoe.block, "You made a strange-quark hoe."}, {MCreatorTauPickaxe.block, "You made a tau pickaxe."}};
+		for (Object[] c : cases)
+			assertEquals(Collections.singletonList(c[1]), make((Item) c[0]));
+		assertTrue(make(MCreatorUranium.block).isEmpty());
+		assertTrue(make(MCreatorNsword.block).isEmpty());
+	}
+
+	@Test
+	public void eachToolHasItsOwnMaterialAndOneToolClass() {
+		Object[][] cases = {{MCreatorEhoe.block, "hoe", 2700}, {MCreatorEpickaxe.block, "pickaxe", 3000}, {MCreatorEshovel.block, "spade", 2301},
+				{MCreatorEsword.block, "sword", 2700}, {MCreatorMHoe.block, "hoe", 10000}, {MCreatorMPickaxe.block, "pickaxe", 23000},
+				{MCreatorMShovel.block, "spade", 23000}, {MCreatorMSword.block, "sword", 23000}, {MCreatorNhoe.block, "hoe", 10000},
+				{MCreatorNpickaxe.block, "pickaxe", 10000}, {MCreatorNshovel.block, "spade", 10000}, {MCreatorNsword.block, "sword", 10000},
+				{MCreatorPhoe.block, "hoe", 3500}, {MCreatorPpickaxe.block, "pickaxe", 3500}, {MCreatorPshovel.block, "spade", 3700},
+				{MCreatorPsword.block, "sword", 3500}, {MCreatorSQHoe.block, "hoe", 50000}, {MCreatorSQPickaxe.block, "pickaxe", 49000},
+				{MCreatorSQShovel.block, "spade", 38070}, {MCreatorSQSword.block, "pickaxe", 56000}, {MCreatorTauHoe.block, "hoe", 60000},
+				{MCreatorTauPickaxe.block, "pickaxe", 58000}, {MCreatorTauShovel.block, "spade", 59877}, {MCreatorTauSword.block, "sword", 59000},
+				{MCreatorQuanticSword.block, "sword", 64000}};
+		for (Object[] c : cases) {
+			Item tool = (Item) c[0];
+			String material = tool instanceof ItemTool ? ((ItemTool) tool).func_77861_e() : tool instanceof ItemHoe ? ((ItemHoe) tool).func_77842_f() : ((ItemSword) tool).func_150932_j();
+			assertEquals(tool.getRegistryName().func_110623_a().toUpperCase(), material);
+			assertEquals(material, Collections.singleton(c[1]), tool.getToolClasses(new ItemStack(tool)));
+			assertEquals(material, c[2], tool.func_77612_l());
+			assertTrue(material, c[1].equals("hoe") ? tool instanceof ItemHoe : c[1].equals("sword") ? tool instanceof ItemSword
+					: c[1].equals("spade") ? tool instanceof ItemSpade : tool instanceof ItemPickaxe);
+		}
+	}
+
+	@Test
+	public void smeltingTable() {
+		Object[][] cases = {{MCreatorElectroniumcatalyzer.block, MCreatorElectroniumGem.block, 1, 5F},
+				{MCreatorHydrogenParticle.block, MCreatorHydrogenEscente.block, 1, 4F}, {MCreatorMCatalyzer.block, MCreatorMGem.block, 1, 10F},
+				{MCreatorNeutroniumcatalyzer.block, MCreatorNeutroniumGem.block, 1, 10F}, {MCreatorProtoniumcatalyzer.block, MCreatorProtoniumIngot.block, 1, 8F},
+				{MCreatorSQuarkC.block, MCreatorSQuark.block, 1, 35F}, {MCreatorUranium.block, MCreatorUraniumDust.block, 3, 7F},
+				{new ItemStack(MCreatorUraniumOre.block).func_77973_b(), MCreatorUranium.block, 1, 15F},
+				{new ItemStack(MCreatorPsBedrock.block).func_77973_b(), new ItemStack(Blocks.field_150357_h).func_77973_b(), 1, 1F}};
+		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
+		for (Object[] c : cases) {
+			ItemStack result = furnace.func_151395_a(new ItemStack((Item) c[0]));
+			assertEquals(c[1], result.func_77973_b());
+			assertEquals(c[2], result.func_190916_E());
+			assertEquals((float) c[3], furnace.func_151398_b(result), 0.0F);
+		}
+	}
+
+	@Test
+	public void onlyPlumbdBurns() {
+		assertEquals(3200, GameRegistry.getFuelValue(new ItemStack(MCreatorPlumbd.block)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorUranium.block)));
+		assertEquals(0, new MCreatorPlumb(quantum_craft.instance).addFuel(new ItemStack(MCreatorSchoringerDust.block)));
+	}
+
+	@Test
+	public void hydrogenParticleDropsFromGrass() {
+		assertEquals(1, MinecraftForge.grassSeeds.size());
+		ItemStack seed = MinecraftForge.grassSeeds.keySet().iterator().next();
+		assertEquals(MCreatorHydrogenParticle.block, seed.func_77973_b());
+		assertEquals(2, (int) MinecraftForge.grassSeeds.get(seed));
+	}
+}
