@@ -54,10 +54,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}
@@ -103,24 +99,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return name;
 		}
 
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return damage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 	}
 }

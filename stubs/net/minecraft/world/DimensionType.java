@@ -24,10 +24,6 @@ public class DimensionType {
 		return id;
 	}
 
-	public String func_186065_b() {
-		return name;
-	}
-
 	public WorldProvider func_186070_d() {
 		try {
 			return providerClass.newInstance();

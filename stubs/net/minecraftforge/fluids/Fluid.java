@@ -57,8 +57,4 @@ public class Fluid {
 	public final int getViscosity() {
 		return viscosity;
 	}
-
-	public final boolean isGaseous() {
-		return isGaseous;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.block.state;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,14 +17,6 @@ public class BlockStateContainer {
 	public BlockStateContainer(Block block, IProperty<?>... properties) {
 		this.block = block;
 		this.properties = Arrays.asList(properties);
-	}
-
-	public Block func_177622_c() {
-		return block;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
 	}
 
 	public IBlockState func_177621_b() {

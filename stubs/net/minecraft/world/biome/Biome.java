@@ -72,14 +72,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return field_76791_y;
 	}
 
-	public float func_185355_j() {
-		return field_76748_D;
-	}
-
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
 	public float func_185353_n() {
 		return field_76750_F;
 	}

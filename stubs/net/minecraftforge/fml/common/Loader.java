@@ -47,14 +47,14 @@ public class Loader {
 				field.set(null, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
 		List<Class<?>> modClasses = listPackage(modClass);
-		callHandlers(mod, new FMLPreInitializationEvent(side));
+		callHandlers(mod, new FMLPreInitializationEvent());
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES}) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(modClasses, registry);
 		}
 		if (side.isClient())
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		callHandlers(mod, new FMLInitializationEvent(side));
+		callHandlers(mod, new FMLInitializationEvent());
 		activeModId = null;
 		return mod;
 	}
