@@ -100,6 +100,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return harvestTool;
 	}
 
+	public boolean isToolEffective(String type, IBlockState state) {
+		return type != null && type.equals(getHarvestTool(state));
+	}
+
 	public int getHarvestLevel(IBlockState state) {
 		return harvestLevel;
 	}

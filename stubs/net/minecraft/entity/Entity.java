@@ -55,6 +55,13 @@ public abstract class Entity {
 	public void func_70071_h_() {
 	}
 
+	/** Forge's test for whether this entity counts against a creature type's cap; persistent ones do not. */
+	public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+		if (forSpawnCount && this instanceof EntityLiving && ((EntityLiving) this).func_104002_bU())
+			return false;
+		return type.func_75598_a().isAssignableFrom(getClass());
+	}
+
 	public boolean func_184222_aU() {
 		return true;
 	}

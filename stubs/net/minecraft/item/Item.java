@@ -102,5 +102,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public int func_77997_a() {
 			return maxUses;
 		}
+
+		public float func_77998_b() {
+			return efficiency;
+		}
 	}
 }

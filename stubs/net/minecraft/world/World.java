@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
@@ -46,6 +47,15 @@ public class World implements IBlockAccess {
 		if (entity instanceof EntityPlayer)
 			field_73010_i.add((EntityPlayer) entity);
 		return true;
+	}
+
+	/** Forge's count of the loaded entities of a creature type, as the spawner checks it against the cap. */
+	public int countEntities(EnumCreatureType type, boolean forSpawnCount) {
+		int count = 0;
+		for (Entity entity : field_72996_f)
+			if (entity.isCreatureType(type, forSpawnCount))
+				count++;
+		return count;
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {

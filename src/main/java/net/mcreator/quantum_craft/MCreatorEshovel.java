@@ -27,10 +27,10 @@ public class MCreatorEshovel extends quantum_craft.ModElement {
          // 10.0, damage bonus 2.0, enchantability 3.
          return (new ItemSpade(EnumHelper.addToolMaterial("ESHOVEL", 2, 2301, 10.0F, 2.0F, 3)) {
             // Only the key set is returned, so the stored 2 is discarded and the item reports the
-            // one class "spade".
+            // one class "shovel".
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
-               ret.put("spade", Integer.valueOf(2));
+               ret.put("shovel", Integer.valueOf(2));
                return ret.keySet();
             }
 

@@ -140,6 +140,15 @@ public class MCreatorM extends quantum_craft.ModElement {
 		    return false;
 		}
 
+		/**
+		 * Counted as a water creature, the type it spawns as, so the water creature cap bounds it
+		 * although it is a land animal that never despawns.
+		 */
+		@Override
+		public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+		    return type == EnumCreatureType.WATER_CREATURE;
+		}
+
 		@Override
 		protected void func_110147_ax() {
 		    super.func_110147_ax();

@@ -25,10 +25,10 @@ public class MCreatorMShovel extends quantum_craft.ModElement {
 		// Arguments are harvest level 4, 23000 uses, efficiency 24, damage 4 and enchantability
 		// 13. A new material is added each time the supplier runs.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MSHOVEL", 4, 23000, 24f, 4f, 13)) {
-			// Reports "spade" as the only class; the value 4 is dropped, since only the key set is
+			// Reports "shovel" as the only class; the value 4 is dropped, since only the key set is
 			// returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap(); ret.put("spade", 4);
+				HashMap ret = new HashMap(); ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("mshovel").setRegistryName("mshovel").func_77637_a(MCreatorQuantumcraft.tab));

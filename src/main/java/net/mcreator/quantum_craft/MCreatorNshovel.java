@@ -26,10 +26,10 @@ public class MCreatorNshovel extends quantum_craft.ModElement {
 
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						// The tool class is "spade". Only the key set is returned, so the stored 3
+						// The tool class is "shovel". Only the key set is returned, so the stored 3
 						// is dropped.
 						HashMap<String, Integer> ret = new HashMap();
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("nshovel").setRegistryName("nshovel").func_77637_a(MCreatorQuantumcraft.tab));

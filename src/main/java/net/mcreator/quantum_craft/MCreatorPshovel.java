@@ -27,11 +27,11 @@ public class MCreatorPshovel extends quantum_craft.ModElement {
          // Material "PSHOVEL": harvest level 4, 3700 uses, efficiency 16, damage bonus 3,
          // enchantability 10.
          return (new ItemSpade(EnumHelper.addToolMaterial("PSHOVEL", 4, 3700, 16.0F, 3.0F, 10)) {
-            // Callers get only the key "spade". The level stored beside it is dropped when keySet
+            // Callers get only the key "shovel". The level stored beside it is dropped when keySet
             // is returned.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap<String, Integer> ret = new HashMap<>();
-               ret.put("spade", 4);
+               ret.put("shovel", 4);
                return ret.keySet();
             }
          }).func_77655_b("pshovel").setRegistryName("pshovel").func_77637_a(MCreatorQuantumcraft.tab);

@@ -28,9 +28,9 @@ public class MCreatorSQShovel extends quantum_craft.ModElement {
 				EnumHelper.addToolMaterial("SQSHOVEL", 6, 38070, 34f, 7f, 41)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key "spade" is returned. The stored 6 is not exposed by this method.
+				// Only the key "shovel" is returned. The stored 6 is not exposed by this method.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("sqshovel").setRegistryName("sqshovel")

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -24,13 +24,13 @@ public class MCreatorSQSword extends quantum_craft.ModElement {
 	public MCreatorSQSword(quantum_craft instance) {
 		super(instance);
 		// Harvest level 64, 56000 uses, efficiency 64, damage 99.9, enchantability 64.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper
+		instance.items.add(() -> new ItemSword(EnumHelper
 				.addToolMaterial("SQSWORD", 64, 56000, 64f, 99.9f, 64)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key "pickaxe" is returned. The value 64 is dropped with the map.
+				// Only the key "sword" is returned. The value 64 is dropped with the map.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("pickaxe", 64);
+				ret.put("sword", 64);
 				return ret.keySet();
 			}
 		}.func_77655_b("sqsword").setRegistryName("sqsword")

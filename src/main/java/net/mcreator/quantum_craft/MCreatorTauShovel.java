@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Item element for the tau shovel. Its tool class key is "spade", not "shovel".
+ * Item element for the tau shovel. Its tool class key is "shovel".
  */
 public class MCreatorTauShovel extends quantum_craft.ModElement {
 	@GameRegistry.ObjectHolder("quantum_craft:taushovel")
@@ -30,7 +30,7 @@ public class MCreatorTauShovel extends quantum_craft.ModElement {
 			{
 				HashMap ret = new HashMap();
 				// Only the key is returned; the 40 stored with it is discarded.
-				ret.put("spade",40);
+				ret.put("shovel",40);
 				return ret.keySet();
 			}
 		}.func_77655_b("taushovel").setRegistryName("taushovel").func_77637_a(MCreatorQuantumcraft.tab));

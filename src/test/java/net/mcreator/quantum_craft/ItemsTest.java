@@ -11,6 +11,8 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -80,14 +82,14 @@ public class ItemsTest {
 
 	@Test
 	public void eachToolHasItsOwnMaterialAndOneToolClass() {
-		Object[][] cases = {{MCreatorEhoe.block, "hoe", 2700}, {MCreatorEpickaxe.block, "pickaxe", 3000}, {MCreatorEshovel.block, "spade", 2301},
+		Object[][] cases = {{MCreatorEhoe.block, "hoe", 2700}, {MCreatorEpickaxe.block, "pickaxe", 3000}, {MCreatorEshovel.block, "shovel", 2301},
 				{MCreatorEsword.block, "sword", 2700}, {MCreatorMHoe.block, "hoe", 10000}, {MCreatorMPickaxe.block, "pickaxe", 23000},
-				{MCreatorMShovel.block, "spade", 23000}, {MCreatorMSword.block, "sword", 23000}, {MCreatorNhoe.block, "hoe", 10000},
-				{MCreatorNpickaxe.block, "pickaxe", 10000}, {MCreatorNshovel.block, "spade", 10000}, {MCreatorNsword.block, "sword", 10000},
-				{MCreatorPhoe.block, "hoe", 3500}, {MCreatorPpickaxe.block, "pickaxe", 3500}, {MCreatorPshovel.block, "spade", 3700},
+				{MCreatorMShovel.block, "shovel", 23000}, {MCreatorMSword.block, "sword", 23000}, {MCreatorNhoe.block, "hoe", 10000},
+				{MCreatorNpickaxe.block, "pickaxe", 10000}, {MCreatorNshovel.block, "shovel", 10000}, {MCreatorNsword.block, "sword", 10000},
+				{MCreatorPhoe.block, "hoe", 3500}, {MCreatorPpickaxe.block, "pickaxe", 3500}, {MCreatorPshovel.block, "shovel", 3700},
 				{MCreatorPsword.block, "sword", 3500}, {MCreatorSQHoe.block, "hoe", 50000}, {MCreatorSQPickaxe.block, "pickaxe", 49000},
-				{MCreatorSQShovel.block, "spade", 38070}, {MCreatorSQSword.block, "pickaxe", 56000}, {MCreatorTauHoe.block, "hoe", 60000},
-				{MCreatorTauPickaxe.block, "pickaxe", 58000}, {MCreatorTauShovel.block, "spade", 59877}, {MCreatorTauSword.block, "sword", 59000},
+				{MCreatorSQShovel.block, "shovel", 38070}, {MCreatorSQSword.block, "sword", 56000}, {MCreatorTauHoe.block, "hoe", 60000},
+				{MCreatorTauPickaxe.block, "pickaxe", 58000}, {MCreatorTauShovel.block, "shovel", 59877}, {MCreatorTauSword.block, "sword", 59000},
 				{MCreatorQuanticSword.block, "sword", 64000}};
 		for (Object[] c : cases) {
 			Item tool = (Item) c[0];
@@ -95,8 +97,12 @@ public class ItemsTest {
 			assertEquals(tool.getRegistryName().func_110623_a().toUpperCase(), material);
 			assertEquals(material, Collections.singleton(c[1]), tool.getToolClasses(new ItemStack(tool)));
 			assertEquals(material, c[2], tool.func_77612_l());
+			Block wanting = new Block(Material.field_151576_e);
+			wanting.setHarvestLevel((String) c[1], 0);
+			if (tool instanceof ItemTool)
+				assertTrue(material + " digs faster what its class suits", tool.func_150893_a(new ItemStack(tool), wanting.func_176223_P()) > 1.0F);
 			assertTrue(material, c[1].equals("hoe") ? tool instanceof ItemHoe : c[1].equals("sword") ? tool instanceof ItemSword
-					: c[1].equals("spade") ? tool instanceof ItemSpade : tool instanceof ItemPickaxe);
+					: c[1].equals("shovel") ? tool instanceof ItemSpade : tool instanceof ItemPickaxe);
 		}
 	}
 

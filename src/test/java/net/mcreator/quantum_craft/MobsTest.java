@@ -28,6 +28,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -43,6 +44,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -129,6 +131,9 @@ public class MobsTest {
 		assertSpawns(MCreatorK.EntityCustom.class, EnumCreatureType.MONSTER, 15, 4, 10, null);
 		assertSpawns(MCreatorM.EntityCustom.class, EnumCreatureType.WATER_CREATURE, 20, 10, 35,
 				Arrays.asList(biome.apply("ocean"), biome.apply("river"), biome.apply("swampland"), biome.apply("deep_ocean"), biome.apply("beaches")));
+		World sea = TestMod.world(false);
+		sea.func_72838_d(new MCreatorM.EntityCustom(sea));
+		assertEquals("M counts against the water creature cap", 1, sea.countEntities(EnumCreatureType.WATER_CREATURE, true));
 		assertSpawns(MCreatorMA.EntityCustom.class, EnumCreatureType.MONSTER, 24, 4, 22, null);
 		assertSpawns(MCreatorMD.EntityCustom.class, EnumCreatureType.MONSTER, 25, 1, 3, null);
 		assertSpawns(MCreatorV.EntityCustom.class, EnumCreatureType.MONSTER, 20, 5, 15, null);
@@ -158,6 +163,8 @@ public class MobsTest {
 				{MCreatorMD.EntityCustom.class, 10.0, 0.3, 1000.0, 0.0}, {MCreatorV.EntityCustom.class, 0.5, 0.1, 50.0, 0.0},
 				{MCreatorZ.EntityCustom.class, 3.8, 0.5, 9679.0, 1.0}};
 		for (Object[] c : cases) {
+			// Each mob starts from the game's own max health cap, whichever mob raised it before.
+			ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a, 1024d, "field_111118_b");
 			EntityLiving mob = spawn((Class<?>) c[0]);
 			assertEquals((double) c[1], mob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 1e-6);
 			assertEquals((double) c[2], mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-6);

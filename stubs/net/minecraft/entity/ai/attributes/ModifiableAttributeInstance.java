@@ -1,11 +1,13 @@
 // Stand-in for Minecraft 1.12.2 and Forge (no registry serves them): only what the mod calls, kept as given.
 package net.minecraft.entity.ai.attributes;
 
-/** An attribute's value on one entity; the stand-in has no modifiers, so the value is the base. */
+/** An attribute's value on one entity; the stand-in has no modifiers, so the value is the base kept in range. */
 public class ModifiableAttributeInstance implements IAttributeInstance {
+	private final IAttribute attribute;
 	private double baseValue;
 
 	public ModifiableAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
 	}
 
@@ -21,6 +23,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 
 	@Override
 	public double func_111126_e() {
-		return baseValue;
+		return attribute.func_111109_a(baseValue);
 	}
 }
