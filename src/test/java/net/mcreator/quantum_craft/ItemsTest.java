@@ -97,10 +97,11 @@ public class ItemsTest {
 			assertEquals(tool.getRegistryName().func_110623_a().toUpperCase(), material);
 			assertEquals(material, Collections.singleton(c[1]), tool.getToolClasses(new ItemStack(tool)));
 			assertEquals(material, c[2], tool.func_77612_l());
-			Block wanting = new Block(Material.field_151576_e);
-			wanting.setHarvestLevel((String) c[1], 0);
-			if (tool instanceof ItemTool)
+			if (tool instanceof ItemTool) {
+				Block wanting = new Block(Material.field_151576_e);
+				wanting.setHarvestLevel((String) c[1], 0);
 				assertTrue(material + " digs faster what its class suits", tool.func_150893_a(new ItemStack(tool), wanting.func_176223_P()) > 1.0F);
+			}
 			assertTrue(material, c[1].equals("hoe") ? tool instanceof ItemHoe : c[1].equals("sword") ? tool instanceof ItemSword
 					: c[1].equals("shovel") ? tool instanceof ItemSpade : tool instanceof ItemPickaxe);
 		}
