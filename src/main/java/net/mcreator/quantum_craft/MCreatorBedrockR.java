@@ -18,6 +18,6 @@ public class MCreatorBedrockR extends quantum_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Placed in init because the holder field is only filled after registry events, and is
 		// null during construction.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPsBedrock.block, (int)(1)), new ItemStack(Blocks.field_150357_h, (int)(1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPsBedrock.block, 1), new ItemStack(Blocks.field_150357_h, 1), 1F);
 	}
 }

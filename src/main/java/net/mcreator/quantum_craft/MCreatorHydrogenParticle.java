@@ -38,7 +38,7 @@ public class MCreatorHydrogenParticle extends quantum_craft.ModElement {
    public void init(FMLInitializationEvent event) {
       // Adds the particle to the grass drops with weight 2, relative to the other entries. This
       // runs at init, once the holder is filled, because block is null before then.
-      MinecraftForge.addGrassSeed(new ItemStack(block), (int) 2);
+      MinecraftForge.addGrassSeed(new ItemStack(block), 2);
    }
 
    @SideOnly(Side.CLIENT)

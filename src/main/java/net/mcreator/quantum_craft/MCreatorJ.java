@@ -108,22 +108,22 @@ public class MCreatorJ extends quantum_craft.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-		    return (new ItemStack(Items.field_151153_ao, (int) (1), (int) 0)).func_77973_b();
+		    return (new ItemStack(Items.field_151153_ao, 1, 0)).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-		    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+		    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-		    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-		    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class MCreatorJ extends quantum_craft.ModElement {
 		protected void dropRareDrop(int par1) {
 			// Only the Item is passed on, so the damage value 1 on the stack does not carry into
 			// the drop.
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b(), 1);
 		}
 		
 		@Override
@@ -161,15 +161,15 @@ public class MCreatorJ extends quantum_craft.ModElement {
 		for(int l = 0; l < 4; l++)
 		{
 		// Each start point is the truncated position plus a random offset in [0, 1) on that axis.
-		double d = (double)((float)i + random.nextFloat());
-		double d1 = (double)((float)j + random.nextFloat());
-		double d2 = (double)((float)k + random.nextFloat());
+		double d = i + random.nextFloat();
+		double d1 = j + random.nextFloat();
+		double d2 = k + random.nextFloat();
 		int i1 = random.nextInt(2) * 2 - 1;
 		// nextFloat is in [0, 1). Subtracting 0.5 and halving gives a velocity in [-0.25, 0.25); a
 		// draw of 0.9 gives 0.2.
-		double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-		double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-		double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+		double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+		double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+		double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 		this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, d, d1, d2, d3, d4, d5);
 		}
 

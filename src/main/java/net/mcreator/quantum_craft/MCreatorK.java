@@ -71,7 +71,7 @@ public class MCreatorK extends quantum_craft.ModElement {
         Iterator<Biome> itr = in.iterator();
         ArrayList<Biome> ls = new ArrayList<Biome>();
         while (itr.hasNext())
-            ls.add((Biome) itr.next());
+            ls.add(itr.next());
         return ls.toArray(new Biome[ls.size()]);
     }
 
@@ -111,7 +111,7 @@ public class MCreatorK extends quantum_craft.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Watches spiders within 10 blocks.
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntitySpider.class, (float)10));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntitySpider.class, 10));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 			// Skeletons are targeted at priority 6, so they are checked before players at 7.
 			this.field_70715_bh.func_75776_a(6,
@@ -120,7 +120,7 @@ public class MCreatorK extends quantum_craft.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// The item is equipped in the constructor, so every spawned or loaded instance starts
 			// with it in hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEsword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEsword.block, 1));
 		}
 
 		@Override
@@ -131,22 +131,22 @@ public class MCreatorK extends quantum_craft.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-		    return (new ItemStack(MCreatorUranium.block, (int) (1))).func_77973_b();
+		    return (new ItemStack(MCreatorUranium.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-		    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+		    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-		    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
+		    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-		    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+		    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		@Override
@@ -177,6 +177,6 @@ public class MCreatorK extends quantum_craft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorEsword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorEsword.block, 1).func_77973_b(), 1);
 		}}
 }

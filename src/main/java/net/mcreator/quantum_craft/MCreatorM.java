@@ -82,10 +82,10 @@ public class MCreatorM extends quantum_craft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			// Flees when within 6 blocks of the avoided entity, at speed 1, rising to 1.2 when
 			// close. The four avoided types are entity classes defined elsewhere in this mod.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, MCreatorZ.EntityCustom.class, (float) 6, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, MCreatorV.EntityCustom.class, (float) 6, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, MCreatorJ.EntityCustom.class, (float) 6, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, MCreatorK.EntityCustom.class, (float) 6, (double) 1, (double) 1.2));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, MCreatorZ.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, MCreatorV.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, MCreatorJ.EntityCustom.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, MCreatorK.EntityCustom.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			// Follows a player holding the catalyzer at speed 1. The false flag means player
@@ -103,22 +103,22 @@ public class MCreatorM extends quantum_craft.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-		    return (new ItemStack(MCreatorProtoniumcatalyzer.block, (int) (1))).func_77973_b();
+		    return (new ItemStack(MCreatorProtoniumcatalyzer.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-		    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+		    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-		    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
+		    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-		    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
+		    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class MCreatorM extends quantum_craft.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 		    if (stack == null)
 		        return false;
-		    if ((new ItemStack(MCreatorProtoniumcatalyzer.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+		    if ((new ItemStack(MCreatorProtoniumcatalyzer.block, 1)).func_77973_b() == stack.func_77973_b())
 		        return true;
 		    return false;
 		}
@@ -194,6 +194,6 @@ public class MCreatorM extends quantum_craft.ModElement {
 		 * drop.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorGrapheneC.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorGrapheneC.block, 1).func_77973_b(), 1);
 		}}
 }

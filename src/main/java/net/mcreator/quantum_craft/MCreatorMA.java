@@ -96,7 +96,7 @@ public class MCreatorMA extends quantum_craft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("quantum_craft:textures/mzf.png");
 				}
@@ -117,7 +117,7 @@ public class MCreatorMA extends quantum_craft.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorElectroniumcatalyzer.block, (int) (1));
+					return new ItemStack(MCreatorElectroniumcatalyzer.block, 1);
 				}
 			};
 		});
@@ -145,9 +145,9 @@ public class MCreatorMA extends quantum_craft.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.6d, false));
 			// Priority 1 puts the ranged attack well ahead of melee at 7, so melee runs only when
 			// the ranged task is not active.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10));
 			// The mob spawns holding one MCreatorEbow.block.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEbow.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEbow.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -155,19 +155,19 @@ public class MCreatorMA extends quantum_craft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorElectroniumcatalyzer.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorElectroniumcatalyzer.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		protected float func_70599_aP() {
@@ -198,7 +198,7 @@ public class MCreatorMA extends quantum_craft.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim height is the target's y plus its func_70047_e() value, minus 1.1.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// The vertical offset is measured from the arrow's own y, not from this mob's
 			// position.
@@ -207,14 +207,14 @@ public class MCreatorMA extends quantum_craft.ModElement {
 			// The upward correction grows with horizontal distance, so farther targets are aimed
 			// higher.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6f, 12.0f);
 			// Without this spawn call the arrow is created but never enters the world.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int par1) {
 			{
-				ItemStack dropStack = new ItemStack(Items.field_151031_f, (int) (1));
+				ItemStack dropStack = new ItemStack(Items.field_151031_f, 1);
 				func_145779_a(dropStack.func_77973_b(), 1);
 			}
 		}

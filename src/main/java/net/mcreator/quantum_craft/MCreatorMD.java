@@ -75,7 +75,7 @@ public class MCreatorMD extends quantum_craft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("quantum_craft:textures/adf.png");
 				}
@@ -108,12 +108,12 @@ public class MCreatorMD extends quantum_craft.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Looks toward MCreatorM.EntityCustom mobs within 6 blocks.
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, MCreatorM.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, MCreatorM.EntityCustom.class, 6));
 			// Flees MCreatorMA mobs within 6 blocks, at speed 1 when farther and 1.2 when close.
 			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, MCreatorMA.EntityCustom.class, 6, 1, 1.2));
 			// The same item fills both hands and is also the drop returned below.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_185159_cQ, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -121,19 +121,19 @@ public class MCreatorMD extends quantum_craft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_185159_cQ, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_185159_cQ, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		protected float func_70599_aP() {
@@ -183,7 +183,7 @@ public class MCreatorMD extends quantum_craft.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			{
-				ItemStack dropStack = new ItemStack(MCreatorSchoringerDust.block, (int) (1));
+				ItemStack dropStack = new ItemStack(MCreatorSchoringerDust.block, 1);
 				func_145779_a(dropStack.func_77973_b(), 1);
 			}
 		}

@@ -11,7 +11,7 @@ public class MCreatorPlumb extends quantum_craft.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		{
-			ItemStack _mc_new_itemstack = new ItemStack(MCreatorPlumbd.block, (int) (1));
+			ItemStack _mc_new_itemstack = new ItemStack(MCreatorPlumbd.block, 1);
 			// Matches by item alone, ignoring count and metadata. 3200 ticks smelt 16 items at 200
 			// ticks each.
 			if (fuel.func_77973_b() == _mc_new_itemstack.func_77973_b())

@@ -16,8 +16,8 @@ public class MCreatorSQuarkR extends quantum_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorSQuarkC.block smelts into one MCreatorSQuark.block for 35 experience. Both
 		// holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSQuarkC.block, (int) (1)),
-				new ItemStack(MCreatorSQuark.block, (int) (1)), 35F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSQuarkC.block, 1),
+				new ItemStack(MCreatorSQuark.block, 1), 35F);
 	}
 
 }

@@ -29,7 +29,7 @@ public class MCreatorTauHoe extends quantum_craft.ModElement {
 		super(instance);
 		// Forge's addToolMaterial takes name, harvest level, max uses, efficiency, damage and
 		// enchantability; here they are 1, 60000, 4, 5 and 2.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("TAUHOE", 1, 60000, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TAUHOE", 1, 60000, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap ret = new HashMap();

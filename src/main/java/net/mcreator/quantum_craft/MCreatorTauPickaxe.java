@@ -28,7 +28,7 @@ public class MCreatorTauPickaxe extends quantum_craft.ModElement {
 		super(instance);
 		// Material values are harvest level 9, 58000 uses, efficiency 50, damage 3 and
 		// enchantability 20.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("TAUPICKAXE", 9, 58000, 50F, 3F, 20)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TAUPICKAXE", 9, 58000, 50F, 3F, 20)) {
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap ret = new HashMap();

@@ -25,7 +25,7 @@ public class MCreatorTauShovel extends quantum_craft.ModElement {
 		super(instance);
 		// Material values are harvest level 40, 59877 uses, efficiency 50, damage 1 and
 		// enchantability 50.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("TAUSHOVEL", 40, 59877, 50F, 1f, 50)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TAUSHOVEL", 40, 59877, 50F, 1f, 50)) {
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap ret = new HashMap();

@@ -25,7 +25,7 @@ public class MCreatorTauSword extends quantum_craft.ModElement {
 		super(instance);
 		// Material values are harvest level 40, 59000 uses, efficiency 50, damage 99 and
 		// enchantability 40.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("TAUSWORD", 40, 59000, 50F, 99f, 40)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("TAUSWORD", 40, 59000, 50F, 99f, 40)) {
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap ret = new HashMap();

@@ -96,7 +96,7 @@ public class MCreatorV extends quantum_craft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 		}
@@ -110,7 +110,7 @@ public class MCreatorV extends quantum_craft.ModElement {
 		protected Item func_146068_u() {
 			// Reads the item of MCreatorProtoniumIngot.block through a stack; the count of 1 does
 			// not change the item returned.
-			return new ItemStack(MCreatorProtoniumIngot.block,(int)(1)).func_77973_b();
+			return new ItemStack(MCreatorProtoniumIngot.block,1).func_77973_b();
 		}
 
 
@@ -149,7 +149,7 @@ public class MCreatorV extends quantum_craft.ModElement {
 			// its base value is set.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.5f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5f);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
@@ -159,7 +159,7 @@ public class MCreatorV extends quantum_craft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorGrapheneC.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorGrapheneC.block, 1).func_77973_b(), 1);
 		}
 	}
 }

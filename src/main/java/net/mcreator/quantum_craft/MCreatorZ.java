@@ -37,7 +37,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +49,7 @@ public class MCreatorZ extends quantum_craft.ModElement {
 		super(instance);
 		// Tracker args: 64-block range, update every tick, with velocity updates. The egg values
 		// are its two colours.
-		instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("quantum_craft", "z"), ENTITYID).name("z").tracker(64, 1, true).egg(-16777216, -6750208).build());
 	}
 
@@ -58,8 +57,8 @@ public class MCreatorZ extends quantum_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by registry name when init runs, so they must already be
 		// registered by then.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("quantum_craft:radioactivebiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("quantum_craft:doom"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("quantum_craft:radioactivebiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("quantum_craft:doom"))};
 		// Spawn weight 1, in groups of 3 to 5, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
 		// The weight 180 is relative to the other dungeon spawner mobs.
@@ -109,7 +108,7 @@ public class MCreatorZ extends quantum_craft.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Spawns holding one sword in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNsword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNsword.block, 1));
 		}
 
 		@Override
@@ -119,22 +118,22 @@ public class MCreatorZ extends quantum_craft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorNeutroniumcatalyzer.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorNeutroniumcatalyzer.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.charge"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.charge"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
@@ -193,7 +192,7 @@ public class MCreatorZ extends quantum_craft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorSchoringerDust.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSchoringerDust.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
