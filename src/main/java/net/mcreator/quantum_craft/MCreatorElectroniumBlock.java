@@ -96,10 +96,6 @@ public class MCreatorElectroniumBlock extends quantum_craft.ModElement {
       @Override
       public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
          super.func_180633_a(world, pos, state, entity, itemstack);
-         int x = pos.func_177958_n();
-         int y = pos.func_177956_o();
-         int z = pos.func_177952_p();
-         Block block = this;
          {
             // The procedure gets only the placing entity, under the key "entity".
             HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -65,9 +65,6 @@ public class MCreatorElectroniumGem extends quantum_craft.ModElement {
          // The inherited behaviour runs first. The procedure then gets only the player, under the
          // key "entity".
          super.func_77622_d(itemstack, world, entity);
-         int x = (int) entity.field_70165_t;
-         int y = (int) entity.field_70163_u;
-         int z = (int) entity.field_70161_v;
          {
             HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);

@@ -39,9 +39,6 @@ public class MCreatorEsword extends quantum_craft.ModElement {
                // The inherited behaviour runs first. It shares a procedure with the pickaxe and
                // shovel, with the player under "entity".
                super.func_77622_d(itemstack, world, entity);
-               int x = (int) entity.field_70165_t;
-               int y = (int) entity.field_70163_u;
-               int z = (int) entity.field_70161_v;
                {
                   HashMap<String, Object> $_dependencies = new HashMap<>();
                   $_dependencies.put("entity", entity);

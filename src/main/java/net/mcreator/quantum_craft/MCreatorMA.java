@@ -213,10 +213,7 @@ public class MCreatorMA extends quantum_craft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			{
-				ItemStack dropStack = new ItemStack(Items.field_151031_f, 1);
-				func_145779_a(dropStack.func_77973_b(), 1);
-			}
+			func_145779_a(new ItemStack(Items.field_151031_f, 1).func_77973_b(), 1);
 		}
 	}
 

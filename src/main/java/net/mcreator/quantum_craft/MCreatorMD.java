@@ -182,10 +182,7 @@ public class MCreatorMD extends quantum_craft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			{
-				ItemStack dropStack = new ItemStack(MCreatorSchoringerDust.block, 1);
-				func_145779_a(dropStack.func_77973_b(), 1);
-			}
+			func_145779_a(new ItemStack(MCreatorSchoringerDust.block, 1).func_77973_b(), 1);
 		}
 	}
 }

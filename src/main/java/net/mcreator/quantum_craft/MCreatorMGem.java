@@ -61,9 +61,6 @@ public class MCreatorMGem extends quantum_craft.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs by key, and "entity" is the only one supplied.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

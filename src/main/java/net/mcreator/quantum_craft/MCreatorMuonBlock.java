@@ -89,11 +89,6 @@ public class MCreatorMuonBlock extends quantum_craft.ModElement {
 			// The base placement runs first. The placer can be any living entity, not only a
 			// player.
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			// Shadows the static field inside this method.
-			Block block = this;
 			{
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

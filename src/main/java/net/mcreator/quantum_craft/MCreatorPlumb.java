@@ -10,13 +10,10 @@ public class MCreatorPlumb extends quantum_craft.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		{
-			ItemStack _mc_new_itemstack = new ItemStack(MCreatorPlumbd.block, 1);
-			// Matches by item alone, ignoring count and metadata. 3200 ticks smelt 16 items at 200
-			// ticks each.
-			if (fuel.func_77973_b() == _mc_new_itemstack.func_77973_b())
-				return 3200;
-		}
+		// Matches by item alone, ignoring count and metadata. 3200 ticks smelt 16 items at 200
+		// ticks each.
+		if (fuel.func_77973_b() == new ItemStack(MCreatorPlumbd.block, 1).func_77973_b())
+			return 3200;
 		// Zero marks every other item as not fuel from this element.
 		return 0;
 	}

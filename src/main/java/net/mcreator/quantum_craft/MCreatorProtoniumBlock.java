@@ -94,10 +94,6 @@ public class MCreatorProtoniumBlock extends quantum_craft.ModElement {
       @Override
       public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
          super.func_180633_a(world, pos, state, entity, itemstack);
-         int px = pos.func_177958_n();
-         int py = pos.func_177956_o();
-         int pz = pos.func_177952_p();
-         Block block = this;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          // The placement procedure gets a map with one entry: the placing entity under "entity".

@@ -90,10 +90,6 @@ public class MCreatorPsBedrock extends quantum_craft.ModElement {
          super.func_180655_c(state, world, pos, random);
          // The procedure runs with the local client player as its entity
          EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-         int i = pos.func_177958_n();
-         int j = pos.func_177956_o();
-         int k = pos.func_177952_p();
-         Block block = this;
          HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", player);
          // Only the player is passed. The block position and world are not put in the map.

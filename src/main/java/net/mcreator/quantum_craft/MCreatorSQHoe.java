@@ -41,9 +41,6 @@ public class MCreatorSQHoe extends quantum_craft.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world,
 					EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Passes only the player, under "entity", to
 					// MCreatorSQHoeItemIsCraftedsmelted.

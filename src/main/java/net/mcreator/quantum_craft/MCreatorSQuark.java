@@ -85,9 +85,6 @@ public class MCreatorSQuark extends quantum_craft.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the player is passed, under "entity". The x, y and z computed above are
 				// not.

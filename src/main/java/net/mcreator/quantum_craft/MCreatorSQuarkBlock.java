@@ -83,10 +83,6 @@ public class MCreatorSQuarkBlock extends quantum_craft.ModElement {
 		@Override
 		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			
 			{
 				// Runs the procedure once per placement, with only the placing entity under

@@ -41,9 +41,6 @@ public class MCreatorTauPickaxe extends quantum_craft.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				// The superclass behaviour runs before the procedure does.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure gets only the player, under the key "entity"; it receives no

@@ -162,9 +162,6 @@ public class MCreatorZ extends quantum_craft.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Base death handling runs first; the procedure is then given only the entity.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
