@@ -153,24 +153,24 @@ public class MCreatorJ extends quantum_craft.ModElement {
 		@Override
 		public void func_70636_d() {
 		super.func_70636_d();
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
+		int x = (int) this.field_70165_t;
+		int y = (int) this.field_70163_u;
+		int z = (int) this.field_70161_v;
 		Random random = this.field_70146_Z;
 		// Four particles on every call, spawned after the superclass update has run.
 		for(int l = 0; l < 4; l++)
 		{
 		// Each start point is the truncated position plus a random offset in [0, 1) on that axis.
-		double d = i + random.nextFloat();
-		double d1 = j + random.nextFloat();
-		double d2 = k + random.nextFloat();
+		double startX = x + random.nextFloat();
+		double startY = y + random.nextFloat();
+		double startZ = z + random.nextFloat();
 		int i1 = random.nextInt(2) * 2 - 1;
 		// nextFloat is in [0, 1). Subtracting 0.5 and halving gives a velocity in [-0.25, 0.25); a
 		// draw of 0.9 gives 0.2.
-		double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-		double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-		double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-		this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, d, d1, d2, d3, d4, d5);
+		double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+		double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+		double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+		this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, startX, startY, startZ, speedX, speedY, speedZ);
 		}
 
         }

@@ -196,20 +196,20 @@ public class MCreatorMA extends quantum_craft.ModElement {
 		 * Fires one arrow at the target from this mob's world.
 		 */
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+			EntityArrowCustom arrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim height is the target's y plus its func_70047_e() value, minus 1.1.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
 			// The vertical offset is measured from the arrow's own y, not from this mob's
 			// position.
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double dy = aimY - arrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The upward correction grows with horizontal distance, so farther targets are aimed
 			// higher.
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6f, 12.0f);
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
+			arrow.func_70186_c(dx, dy + lift, dz, 1.6f, 12.0f);
 			// Without this spawn call the arrow is created but never enters the world.
-			this.field_70170_p.func_72838_d(entityarrow);
+			this.field_70170_p.func_72838_d(arrow);
 		}
 
 		protected void dropRareDrop(int par1) {

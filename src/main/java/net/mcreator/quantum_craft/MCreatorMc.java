@@ -84,12 +84,12 @@ public class MCreatorMc extends quantum_craft.ModElement {
 		if (dimID == MCreatorAc.DIMID) dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return;
-		// The offset is 8 plus 0 to 15, so with chunkX = 32, i falls between 40 and 55. The same
-		// applies to k.
-		int i = chunkX + random.nextInt(16) + 8;
+		// The offset is 8 plus 0 to 15, so with chunkX = 32, x falls between 40 and 55. The same
+		// applies to z.
+		int x = chunkX + random.nextInt(16) + 8;
 		// Any height from 0 to 255 can be chosen.
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		int y = random.nextInt(256);
+		int z = chunkZ + random.nextInt(16) + 8;
+		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }
