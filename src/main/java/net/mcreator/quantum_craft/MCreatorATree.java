@@ -78,7 +78,7 @@ public class MCreatorATree extends quantum_craft.ModElement {
 		}
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			// Reads back what func_201_c writes, so the facing survives a save and load.
+			// Reads back what func_176201_c writes, so the facing survives a save and load.
 			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 		@Override
