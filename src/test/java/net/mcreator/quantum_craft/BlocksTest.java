@@ -28,7 +28,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Jobs 2 to 6: the blocks, their properties and what placing them runs. */
+/** The blocks, their properties and what placing them runs. */
 public class BlocksTest {
 	private static final BlockPos POS = new BlockPos(1, 64, 2);
 

@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 7 to 11: items, tools, smelting, fuel and the grass seed. */
+/** Items, tools, smelting, fuel and the grass seed. */
 public class ItemsTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 1: loading as a client. */
+/** Loading as a client. */
 public class LoadTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -48,7 +48,7 @@ import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 15: the seven mobs and MA's arrow. */
+/** The seven mobs and MA's arrow. */
 public class MobsTest {
 	private static World world;
 	private static EntityPlayerMP player;

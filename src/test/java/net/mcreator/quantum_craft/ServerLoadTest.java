@@ -11,7 +11,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 1 on a dedicated server: the common proxy, which does nothing, and no models. */
+/** Loading on a dedicated server: the common proxy, which does nothing, and no models. */
 public class ServerLoadTest {
 	@Test
 	public void loadsWithTheCommonProxy() throws Exception {

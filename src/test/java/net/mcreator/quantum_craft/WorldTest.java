@@ -38,7 +38,7 @@ import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 12 to 14 and 16: biomes, the dimension and its lakes, the fluid, and the saved variables. */
+/** Biomes, the dimension and its lakes, the fluid, and the saved variables. */
 public class WorldTest {
 	@BeforeClass
 	public static void load() throws Exception {
