@@ -37,8 +37,8 @@ public class MCreatorMc extends quantum_craft.ModElement {
 	@GameRegistry.ObjectHolder("quantum_craft:mc")
 	public static final Item item = null;
 	/**
-	 * Forge's default density and viscosity are 1000 each, so this fluid is denser than that and
-	 * flows more slowly.
+	 * Forge's default density and viscosity are 1000 each, so this fluid is denser than that and,
+	 * less viscous, flows faster.
 	 */
 	private Fluid fluid = new Fluid("mc", new ResourceLocation("quantum_craft:blocks/mercuriumhg2"), new ResourceLocation("quantum_craft:blocks/mercuriumhg")).setLuminosity(0).setDensity(1400).setViscosity(700).setGaseous(false);
 	public MCreatorMc(quantum_craft instance) {
