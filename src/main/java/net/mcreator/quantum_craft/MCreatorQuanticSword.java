@@ -42,7 +42,7 @@ public class MCreatorQuanticSword extends quantum_craft.ModElement {
                HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                // The procedure is handed the player alone, under "entity".
-               MCreatorQuanticSwordOnItemCreatiow.executeProcedure($_dependencies);
+               MCreatorQuanticSwordOnItemCreation.executeProcedure($_dependencies);
             }
          }).func_77655_b("quanticsword").setRegistryName("quanticsword").func_77637_a(MCreatorQuantumcraft.tab);
       });

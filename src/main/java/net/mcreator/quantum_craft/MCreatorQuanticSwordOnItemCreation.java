@@ -6,13 +6,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.text.TextComponentString;
 
-public class MCreatorQuanticSwordOnItemCreatiow {
+public class MCreatorQuanticSwordOnItemCreation {
 	/**
 	 * Tells the player, once and on the server side, what was made.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MCreatorQuanticSwordOnItemCreatiow!");
+			System.err.println("Failed to load dependency entity for procedure MCreatorQuanticSwordOnItemCreation!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
