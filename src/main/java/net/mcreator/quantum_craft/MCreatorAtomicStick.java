@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorAtomicStick extends quantum_craft.ModElement {
 	@GameRegistry.ObjectHolder("quantum_craft:atomicstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAtomicStick(quantum_craft instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -31,7 +31,7 @@ public class MCreatorAtomicStick extends quantum_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs after registration, so the holder is set by then; only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:atomicstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:atomicstick", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

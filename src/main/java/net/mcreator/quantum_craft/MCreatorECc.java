@@ -17,6 +17,6 @@ public class MCreatorECc extends quantum_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both holders are only filled after registry events, which is why this recipe is added in
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorElectroniumcatalyzer.block, 1), new ItemStack(MCreatorElectroniumGem.block, 1), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorElectroniumcatalyzer.item, 1), new ItemStack(MCreatorElectroniumGem.item, 1), 5F);
 	}
 }

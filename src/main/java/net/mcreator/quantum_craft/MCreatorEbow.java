@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorEbow extends quantum_craft.ModElement {
 	@GameRegistry.ObjectHolder("quantum_craft:ebow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEbow(quantum_craft instance) {
 		super(instance);
 		instance.items.add(() -> new ItemBow().func_77655_b("ebow").setRegistryName("ebow").func_77637_a(MCreatorQuantumcraft.tab));
@@ -23,6 +23,6 @@ public class MCreatorEbow extends quantum_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:ebow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:ebow", "inventory"));
 	}
 }

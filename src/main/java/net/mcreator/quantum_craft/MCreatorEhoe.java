@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEhoe extends quantum_craft.ModElement {
 	@GameRegistry.ObjectHolder("quantum_craft:ehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEhoe(quantum_craft instance) {
 		super(instance);
 		// The new tool material has harvest level 1, 2700 uses, efficiency 4, damage 5 and
@@ -46,6 +46,6 @@ public class MCreatorEhoe extends quantum_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is filled by the time models are registered; only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:ehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:ehoe", "inventory"));
 	}
 }

@@ -19,11 +19,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorElectroniumGem extends quantum_craft.ModElement {
    /**
-    * Forge fills this after registration and it is null until then. It is named block but holds an
-    * Item.
+    * Forge fills this after registration and it is null until then.
     */
    @GameRegistry.ObjectHolder("quantum_craft:electroniumgem")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorElectroniumGem(quantum_craft instance) {
       super(instance);
@@ -36,7 +35,7 @@ public class MCreatorElectroniumGem extends quantum_craft.ModElement {
    @Override
    public void registerModels(ModelRegistryEvent event) {
       // The model id must match the registry id in the holder above.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:electroniumgem", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:electroniumgem", "inventory"));
    }
 
    public static class ItemCustom extends Item {

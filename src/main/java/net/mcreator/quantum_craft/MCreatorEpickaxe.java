@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEpickaxe extends quantum_craft.ModElement {
    @GameRegistry.ObjectHolder("quantum_craft:epickaxe")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorEpickaxe(quantum_craft instance) {
       super(instance);
@@ -53,6 +53,6 @@ public class MCreatorEpickaxe extends quantum_craft.ModElement {
    @SideOnly(Side.CLIENT)
    @Override
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:epickaxe", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:epickaxe", "inventory"));
    }
 }

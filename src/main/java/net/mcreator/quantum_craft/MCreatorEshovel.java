@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEshovel extends quantum_craft.ModElement {
    @GameRegistry.ObjectHolder("quantum_craft:eshovel")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorEshovel(quantum_craft instance) {
       super(instance);
@@ -53,6 +53,6 @@ public class MCreatorEshovel extends quantum_craft.ModElement {
    @SideOnly(Side.CLIENT)
    @Override
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:eshovel", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:eshovel", "inventory"));
    }
 }

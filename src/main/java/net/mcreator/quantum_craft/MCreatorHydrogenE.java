@@ -13,6 +13,6 @@ public class MCreatorHydrogenE extends quantum_craft.ModElement {
    public void init(FMLInitializationEvent event) {
       // One hydrogen particle smelts into one hydrogen escente and gives 4 experience. By init
       // both holders have been filled.
-      GameRegistry.addSmelting(new ItemStack(MCreatorHydrogenParticle.block, 1), new ItemStack(MCreatorHydrogenEscente.block, 1), 4);
+      GameRegistry.addSmelting(new ItemStack(MCreatorHydrogenParticle.item, 1), new ItemStack(MCreatorHydrogenEscente.item, 1), 4);
    }
 }

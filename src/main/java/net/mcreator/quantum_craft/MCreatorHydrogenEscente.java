@@ -22,7 +22,7 @@ public class MCreatorHydrogenEscente extends quantum_craft.ModElement {
     * Forge fills this after registration and it is null until then.
     */
    @GameRegistry.ObjectHolder("quantum_craft:hydrogenescente")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorHydrogenEscente(quantum_craft instance) {
       super(instance);
@@ -35,7 +35,7 @@ public class MCreatorHydrogenEscente extends quantum_craft.ModElement {
    @Override
    public void registerModels(ModelRegistryEvent event) {
       // The model id must stay equal to the registry id in the holder.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:hydrogenescente", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:hydrogenescente", "inventory"));
    }
 
    public static class ItemCustom extends Item {

@@ -25,7 +25,7 @@ public class MCreatorHydrogenParticle extends quantum_craft.ModElement {
     * Forge fills this after registration and it is null until then.
     */
    @GameRegistry.ObjectHolder("quantum_craft:hydrogenparticle")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorHydrogenParticle(quantum_craft instance) {
       super(instance);
@@ -37,15 +37,15 @@ public class MCreatorHydrogenParticle extends quantum_craft.ModElement {
    @Override
    public void init(FMLInitializationEvent event) {
       // Adds the particle to the grass drops with weight 2, relative to the other entries. This
-      // runs at init, once the holder is filled, because block is null before then.
-      MinecraftForge.addGrassSeed(new ItemStack(block), 2);
+      // runs at init, once the holder is filled, because item is null before then.
+      MinecraftForge.addGrassSeed(new ItemStack(item), 2);
    }
 
    @SideOnly(Side.CLIENT)
    @Override
    public void registerModels(ModelRegistryEvent event) {
       // The model id must stay equal to the registry id in the holder.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:hydrogenparticle", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:hydrogenparticle", "inventory"));
    }
 
    public static class ItemCustom extends Item {

@@ -120,7 +120,7 @@ public class MCreatorK extends quantum_craft.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// The item is equipped in the constructor, so every spawned or loaded instance starts
 			// with it in hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEsword.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEsword.item, 1));
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class MCreatorK extends quantum_craft.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-		    return (new ItemStack(MCreatorUranium.block, 1)).func_77973_b();
+		    return (new ItemStack(MCreatorUranium.item, 1)).func_77973_b();
 		}
 
 		@Override
@@ -177,6 +177,6 @@ public class MCreatorK extends quantum_craft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorEsword.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorEsword.item, 1).func_77973_b(), 1);
 		}}
 }

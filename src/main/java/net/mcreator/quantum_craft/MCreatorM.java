@@ -90,7 +90,7 @@ public class MCreatorM extends quantum_craft.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			// Follows a player holding the catalyzer at speed 1. The false flag means player
 			// movement does not scare it off.
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(MCreatorProtoniumcatalyzer.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(MCreatorProtoniumcatalyzer.item, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 
 		}
@@ -103,7 +103,7 @@ public class MCreatorM extends quantum_craft.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-		    return (new ItemStack(MCreatorProtoniumcatalyzer.block, 1)).func_77973_b();
+		    return (new ItemStack(MCreatorProtoniumcatalyzer.item, 1)).func_77973_b();
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class MCreatorM extends quantum_craft.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 		    if (stack == null)
 		        return false;
-		    if ((new ItemStack(MCreatorProtoniumcatalyzer.block, 1)).func_77973_b() == stack.func_77973_b())
+		    if ((new ItemStack(MCreatorProtoniumcatalyzer.item, 1)).func_77973_b() == stack.func_77973_b())
 		        return true;
 		    return false;
 		}
@@ -194,6 +194,6 @@ public class MCreatorM extends quantum_craft.ModElement {
 		 * drop.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorGrapheneC.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorGrapheneC.item, 1).func_77973_b(), 1);
 		}}
 }

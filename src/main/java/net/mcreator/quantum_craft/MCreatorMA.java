@@ -117,7 +117,7 @@ public class MCreatorMA extends quantum_craft.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorElectroniumcatalyzer.block, 1);
+					return new ItemStack(MCreatorElectroniumcatalyzer.item, 1);
 				}
 			};
 		});
@@ -146,8 +146,8 @@ public class MCreatorMA extends quantum_craft.ModElement {
 			// Priority 1 puts the ranged attack well ahead of melee at 7, so melee runs only when
 			// the ranged task is not active.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10));
-			// The mob spawns holding one MCreatorEbow.block.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEbow.block, 1));
+			// The mob spawns holding one MCreatorEbow.item.
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorEbow.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -155,7 +155,7 @@ public class MCreatorMA extends quantum_craft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorElectroniumcatalyzer.block, 1)).func_77973_b();
+			return (new ItemStack(MCreatorElectroniumcatalyzer.item, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

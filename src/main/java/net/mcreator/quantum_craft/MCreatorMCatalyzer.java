@@ -19,10 +19,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorMCatalyzer extends quantum_craft.ModElement {
 	/**
 	 * Forge fills this in after the item registers as "quantum_craft:mcatalyzer". It stays null if
-	 * the registry name in ItemCustom changes, and every reader of block then gets null.
+	 * the registry name in ItemCustom changes, and every reader of item then gets null.
 	 */
 	@GameRegistry.ObjectHolder("quantum_craft:mcatalyzer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMCatalyzer(quantum_craft instance)	{
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -31,8 +31,8 @@ public class MCreatorMCatalyzer extends quantum_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block to be filled already. The model name must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:mcatalyzer", "inventory"));
+		// Needs item to be filled already. The model name must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:mcatalyzer", "inventory"));
 	}
 
 	/**

@@ -182,7 +182,7 @@ public class MCreatorMD extends quantum_craft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorSchoringerDust.block, 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorSchoringerDust.item, 1).func_77973_b(), 1);
 		}
 	}
 }

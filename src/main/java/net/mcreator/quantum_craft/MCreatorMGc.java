@@ -13,6 +13,6 @@ public class MCreatorMGc extends quantum_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one catalyzer gives one gem and 10 experience. This runs in init, after the
 		// object holders are filled, so neither stack is built from null.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMCatalyzer.block, 1), new ItemStack(MCreatorMGem.block, 1), 10);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMCatalyzer.item, 1), new ItemStack(MCreatorMGem.item, 1), 10);
 	}
 }

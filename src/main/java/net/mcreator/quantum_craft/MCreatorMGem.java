@@ -23,7 +23,7 @@ public class MCreatorMGem extends quantum_craft.ModElement {
 	 * Forge fills this in after registration, so it stays null until the registry event has run.
 	 */
 	@GameRegistry.ObjectHolder("quantum_craft:mgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMGem(quantum_craft instance) {
 		super(instance);
 		// A supplier, so the item is built when items are registered rather than in this
@@ -35,7 +35,7 @@ public class MCreatorMGem extends quantum_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, which is the only variant this item uses.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:mgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:mgem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorMHoe extends quantum_craft.ModElement {
 	@GameRegistry.ObjectHolder("quantum_craft:mhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMHoe(quantum_craft instance) {
 		super(instance);
 		// Arguments are harvest level 1, 10000 uses, efficiency 4, damage 5 and enchantability 2.
@@ -37,7 +37,7 @@ public class MCreatorMHoe extends quantum_craft.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:mhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:mhoe", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorMPickaxe extends quantum_craft.ModElement {
 	@GameRegistry.ObjectHolder("quantum_craft:mpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMPickaxe(quantum_craft instance) {
 		super(instance);
 		// Arguments are harvest level 9, 23000 uses, efficiency 30, damage 8 and enchantability
@@ -37,6 +37,6 @@ public class MCreatorMPickaxe extends quantum_craft.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:mpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:mpickaxe", "inventory"));
 	}
 }

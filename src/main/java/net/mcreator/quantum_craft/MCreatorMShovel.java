@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorMShovel extends quantum_craft.ModElement {
 	@GameRegistry.ObjectHolder("quantum_craft:mshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMShovel(quantum_craft instance) {
 		super(instance);
 		// Arguments are harvest level 4, 23000 uses, efficiency 24, damage 4 and enchantability
@@ -37,6 +37,6 @@ public class MCreatorMShovel extends quantum_craft.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:mshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:mshovel", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorMSword extends quantum_craft.ModElement {
 	@GameRegistry.ObjectHolder("quantum_craft:msword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMSword(quantum_craft instance) {
 		super(instance);
 		// Arguments are harvest level 20, 23000 uses, efficiency 30, damage 45 and enchantability
@@ -49,6 +49,6 @@ public class MCreatorMSword extends quantum_craft.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:msword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:msword", "inventory"));
 	}
 }

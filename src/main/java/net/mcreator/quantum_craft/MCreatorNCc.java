@@ -12,7 +12,7 @@ public class MCreatorNCc extends quantum_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one catalyzer gives one gem and 10 experience. This runs in init, after the
 		// holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNeutroniumcatalyzer.block, 1),
-				new ItemStack(MCreatorNeutroniumGem.block, 1), 10F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNeutroniumcatalyzer.item, 1),
+				new ItemStack(MCreatorNeutroniumGem.item, 1), 10F);
 	}
 }

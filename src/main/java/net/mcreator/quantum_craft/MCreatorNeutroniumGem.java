@@ -20,7 +20,7 @@ public class MCreatorNeutroniumGem extends quantum_craft.ModElement {
 	 * Holds an Item despite the field name. Forge fills it after registration.
 	 */
 	@GameRegistry.ObjectHolder("quantum_craft:neutroniumgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNeutroniumGem(quantum_craft instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorNeutroniumGem extends quantum_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("quantum_craft:neutroniumgem", "inventory"));
 	}
 	/**

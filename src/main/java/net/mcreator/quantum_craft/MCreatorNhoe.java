@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorNhoe extends quantum_craft.ModElement {
 
 	@GameRegistry.ObjectHolder("quantum_craft:nhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNhoe(quantum_craft instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class MCreatorNhoe extends quantum_craft.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Inventory model for metadata 0. It reads the holder, which is filled by this point.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("quantum_craft:nhoe", "inventory"));
 	}
 }

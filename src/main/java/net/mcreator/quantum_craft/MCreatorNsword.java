@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorNsword extends quantum_craft.ModElement {
 
 	@GameRegistry.ObjectHolder("quantum_craft:nsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNsword(quantum_craft instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class MCreatorNsword extends quantum_craft.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Inventory model for metadata 0. The path must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("quantum_craft:nsword", "inventory"));
 	}
 }

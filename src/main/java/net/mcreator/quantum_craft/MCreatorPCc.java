@@ -17,7 +17,7 @@ public class MCreatorPCc extends quantum_craft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One protonium catalyzer smelts into one protonium ingot, granting 8 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorProtoniumcatalyzer.block, 1),
-				new ItemStack(MCreatorProtoniumIngot.block, 1), 8f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorProtoniumcatalyzer.item, 1),
+				new ItemStack(MCreatorProtoniumIngot.item, 1), 8f);
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorPlumbd extends quantum_craft.ModElement {
 	@GameRegistry.ObjectHolder("quantum_craft:plumbd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPlumbd(quantum_craft instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,7 +24,7 @@ public class MCreatorPlumbd extends quantum_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:plumbd", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:plumbd", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

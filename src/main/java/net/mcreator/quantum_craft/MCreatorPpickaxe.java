@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorPpickaxe extends quantum_craft.ModElement {
 
 	@GameRegistry.ObjectHolder("quantum_craft:ppickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPpickaxe(quantum_craft instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class MCreatorPpickaxe extends quantum_craft.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Inventory model for metadata 0. The path must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("quantum_craft:ppickaxe", "inventory"));
 	}
 }

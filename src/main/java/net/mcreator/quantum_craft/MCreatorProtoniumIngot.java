@@ -23,7 +23,7 @@ public class MCreatorProtoniumIngot extends quantum_craft.ModElement {
     * registered, so it must match the registry name in ItemCustom and the model location.
     */
    @GameRegistry.ObjectHolder("quantum_craft:protoniumingot")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorProtoniumIngot(quantum_craft instance) {
       super(instance);
@@ -35,7 +35,7 @@ public class MCreatorProtoniumIngot extends quantum_craft.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:protoniumingot", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:protoniumingot", "inventory"));
    }
 
    public static class ItemCustom extends Item {

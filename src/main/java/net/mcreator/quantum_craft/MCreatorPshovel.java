@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorPshovel extends quantum_craft.ModElement {
    @GameRegistry.ObjectHolder("quantum_craft:pshovel")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorPshovel(quantum_craft instance) {
       super(instance);
@@ -41,6 +41,6 @@ public class MCreatorPshovel extends quantum_craft.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:pshovel", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:pshovel", "inventory"));
    }
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorPsword extends quantum_craft.ModElement {
    @GameRegistry.ObjectHolder("quantum_craft:psword")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorPsword(quantum_craft instance) {
       super(instance);
@@ -53,6 +53,6 @@ public class MCreatorPsword extends quantum_craft.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:psword", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:psword", "inventory"));
    }
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorQuanticSword extends quantum_craft.ModElement {
    @GameRegistry.ObjectHolder("quantum_craft:quanticsword")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorQuanticSword(quantum_craft instance) {
       super(instance);
@@ -51,6 +51,6 @@ public class MCreatorQuanticSword extends quantum_craft.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:quanticsword", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:quanticsword", "inventory"));
    }
 }

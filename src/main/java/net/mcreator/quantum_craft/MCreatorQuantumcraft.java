@@ -16,7 +16,7 @@ public class MCreatorQuantumcraft extends quantum_craft.ModElement {
    public static CreativeTabs tab = new CreativeTabs("tabquantumcraft") {
       @SideOnly(Side.CLIENT)
       public ItemStack func_78016_d() {
-         return new ItemStack(MCreatorNeutroniumcatalyzer.block, 1);
+         return new ItemStack(MCreatorNeutroniumcatalyzer.item, 1);
       }
 
       @SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class MCreatorSQHoe extends quantum_craft.ModElement {
 	 * being registered first.
 	 */
 	@GameRegistry.ObjectHolder("quantum_craft:sqhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSQHoe(quantum_craft instance) {
 		super(instance);
@@ -57,7 +57,7 @@ public class MCreatorSQHoe extends quantum_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("quantum_craft:sqhoe", "inventory"));
 	}
 }

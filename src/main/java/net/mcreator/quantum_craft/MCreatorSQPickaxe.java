@@ -20,7 +20,7 @@ public class MCreatorSQPickaxe extends quantum_craft.ModElement {
 	 * Null until the registry injects "sqpickaxe". Model registration reads it after that.
 	 */
 	@GameRegistry.ObjectHolder("quantum_craft:sqpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSQPickaxe(quantum_craft instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class MCreatorSQPickaxe extends quantum_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("quantum_craft:sqpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorSQShovel extends quantum_craft.ModElement {
 	 * Null until the registry injects "sqshovel". registerModels must run after that.
 	 */
 	@GameRegistry.ObjectHolder("quantum_craft:sqshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSQShovel(quantum_craft instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class MCreatorSQShovel extends quantum_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("quantum_craft:sqshovel", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorSQuark extends quantum_craft.ModElement {
 	 * it after that.
 	 */
 	@GameRegistry.ObjectHolder("quantum_craft:squark")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public MCreatorSQuark(quantum_craft instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorSQuark extends quantum_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("quantum_craft:squark", "inventory"));
 	}
 	/**

@@ -14,10 +14,10 @@ public class MCreatorSQuarkR extends quantum_craft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One MCreatorSQuarkC.block smelts into one MCreatorSQuark.block for 35 experience. Both
+		// One MCreatorSQuarkC.item smelts into one MCreatorSQuark.item for 35 experience. Both
 		// holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSQuarkC.block, 1),
-				new ItemStack(MCreatorSQuark.block, 1), 35F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSQuarkC.item, 1),
+				new ItemStack(MCreatorSQuark.item, 1), 35F);
 	}
 
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSchoringerDust extends quantum_craft.ModElement {
 	@GameRegistry.ObjectHolder("quantum_craft:schoringerdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSchoringerDust(quantum_craft instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,7 +24,7 @@ public class MCreatorSchoringerDust extends quantum_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:schoringerdust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:schoringerdust", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

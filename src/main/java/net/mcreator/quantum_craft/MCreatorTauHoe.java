@@ -23,7 +23,7 @@ public class MCreatorTauHoe extends quantum_craft.ModElement {
 	 * Forge injects the registered item here, so the field stays null until registration has run.
 	 */
 	@GameRegistry.ObjectHolder("quantum_craft:tauhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTauHoe(quantum_craft instance) {
 		super(instance);
@@ -44,6 +44,6 @@ public class MCreatorTauHoe extends quantum_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, so registration must run before model registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:tauhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:tauhoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorTauPickaxe extends quantum_craft.ModElement {
 	@GameRegistry.ObjectHolder("quantum_craft:taupickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTauPickaxe(quantum_craft instance) {
 		super(instance);
@@ -56,6 +56,6 @@ public class MCreatorTauPickaxe extends quantum_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The item must already be injected into the field, or this receives null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:taupickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:taupickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorTauShovel extends quantum_craft.ModElement {
 	@GameRegistry.ObjectHolder("quantum_craft:taushovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTauShovel(quantum_craft instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class MCreatorTauShovel extends quantum_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder field being filled before this client-side call.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:taushovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:taushovel", "inventory"));
 	}
 }

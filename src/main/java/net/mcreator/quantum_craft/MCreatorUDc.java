@@ -13,6 +13,6 @@ public class MCreatorUDc extends quantum_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One uranium smelts into three uranium dust and gives 7 experience. Both holder fields
 		// must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUranium.block, 1), new ItemStack(MCreatorUraniumDust.block, 3), 7F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUranium.item, 1), new ItemStack(MCreatorUraniumDust.item, 3), 7F);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorUc extends quantum_craft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One uranium ore smelts into one uranium and gives 15 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumOre.block, 1), new ItemStack(MCreatorUranium.block, 1), 15F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumOre.block, 1), new ItemStack(MCreatorUranium.item, 1), 15F);
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorUranium extends quantum_craft.ModElement {
 	@GameRegistry.ObjectHolder("quantum_craft:uranium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUranium(quantum_craft instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorUranium extends quantum_craft.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:uranium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:uranium", "inventory"));
 	}
 
 	/**

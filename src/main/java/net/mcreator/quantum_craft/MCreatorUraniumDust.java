@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorUraniumDust extends quantum_craft.ModElement {
 	@GameRegistry.ObjectHolder("quantum_craft:uraniumdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUraniumDust(quantum_craft instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorUraniumDust extends quantum_craft.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("quantum_craft:uraniumdust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("quantum_craft:uraniumdust", "inventory"));
 	}
 
 	/**

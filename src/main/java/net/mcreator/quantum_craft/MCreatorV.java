@@ -108,9 +108,9 @@ public class MCreatorV extends quantum_craft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Reads the item of MCreatorProtoniumIngot.block through a stack; the count of 1 does
+			// Reads the item of MCreatorProtoniumIngot.item through a stack; the count of 1 does
 			// not change the item returned.
-			return new ItemStack(MCreatorProtoniumIngot.block,1).func_77973_b();
+			return new ItemStack(MCreatorProtoniumIngot.item,1).func_77973_b();
 		}
 
 
@@ -159,7 +159,7 @@ public class MCreatorV extends quantum_craft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorGrapheneC.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorGrapheneC.item, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -108,7 +108,7 @@ public class MCreatorZ extends quantum_craft.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Spawns holding one sword in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNsword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNsword.item, 1));
 		}
 
 		@Override
@@ -118,7 +118,7 @@ public class MCreatorZ extends quantum_craft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorNeutroniumcatalyzer.block, 1).func_77973_b();
+			return new ItemStack(MCreatorNeutroniumcatalyzer.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -189,7 +189,7 @@ public class MCreatorZ extends quantum_craft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorSchoringerDust.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSchoringerDust.item, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -50,47 +50,47 @@ public class ItemsTest {
 
 	@Test
 	public void itemsStackTooltipAndGlint() {
-		Object[][] cases = {{MCreatorAtomicStick.block, 64, 1, false}, {MCreatorMCatalyzer.block, 1, 3, false},
-				{MCreatorNeutroniumcatalyzer.block, 1, 0, false}, {MCreatorHydrogenParticle.block, 64, 2, false},
-				{MCreatorHydrogenEscente.block, 64, 2, false}, {MCreatorSQuark.block, 32, 2, true}, {MCreatorUranium.block, 64, 3, true},
-				{MCreatorUraniumDust.block, 64, 2, true}, {MCreatorElectroniumGem.block, 64, 0, false}, {MCreatorProtoniumIngot.block, 64, 0, false},
-				{MCreatorSchoringerDust.block, 64, 0, false}};
+		Object[][] cases = {{MCreatorAtomicStick.item, 64, 1, false}, {MCreatorMCatalyzer.item, 1, 3, false},
+				{MCreatorNeutroniumcatalyzer.item, 1, 0, false}, {MCreatorHydrogenParticle.item, 64, 2, false},
+				{MCreatorHydrogenEscente.item, 64, 2, false}, {MCreatorSQuark.item, 32, 2, true}, {MCreatorUranium.item, 64, 3, true},
+				{MCreatorUraniumDust.item, 64, 2, true}, {MCreatorElectroniumGem.item, 64, 0, false}, {MCreatorProtoniumIngot.item, 64, 0, false},
+				{MCreatorSchoringerDust.item, 64, 0, false}};
 		for (Object[] c : cases) {
 			Item item = (Item) c[0];
 			assertEquals(item.getRegistryName() + " stack", c[1], item.func_77639_j());
 			assertEquals(item.getRegistryName() + " tooltip", c[2], tooltip(item).size());
 			assertEquals(item.getRegistryName() + " glint", c[3], item.func_77636_d(new ItemStack(item)));
 		}
-		assertEquals(Arrays.asList("High Radioactivity Please", "Use careful", "Useful for crafts"), tooltip(MCreatorUranium.block));
+		assertEquals(Arrays.asList("High Radioactivity Please", "Use careful", "Useful for crafts"), tooltip(MCreatorUranium.item));
 	}
 
 	@Test
 	public void makingAnItemRunsItsProcedure() {
-		Object[][] cases = {{MCreatorAtomicStick.block, "You made an atomic stick."}, {MCreatorMCatalyzer.block, "You made a muon catalyzer."},
-				{MCreatorElectroniumGem.block, "You made an electronium gem."}, {MCreatorMGem.block, "You made a muon gem."},
-				{MCreatorNeutroniumGem.block, "You made a neutronium gem."}, {MCreatorProtoniumIngot.block, "You made a protonium ingot."},
-				{MCreatorSQuark.block, "You made a strange quark."}, {MCreatorEhoe.block, "You made an electronium tool."},
-				{MCreatorEpickaxe.block, "You made an electronium tool."}, {MCreatorEshovel.block, "You made an electronium tool."},
-				{MCreatorEsword.block, "You made an electronium tool."}, {MCreatorMSword.block, "You made a muon sword."},
-				{MCreatorPsword.block, "You made a protonium sword."}, {MCreatorQuanticSword.block, "You made the quantic sword."},
-				{MCreatorSQHoe.block, "You made a strange-quark hoe."}, {MCreatorTauPickaxe.block, "You made a tau pickaxe."}};
+		Object[][] cases = {{MCreatorAtomicStick.item, "You made an atomic stick."}, {MCreatorMCatalyzer.item, "You made a muon catalyzer."},
+				{MCreatorElectroniumGem.item, "You made an electronium gem."}, {MCreatorMGem.item, "You made a muon gem."},
+				{MCreatorNeutroniumGem.item, "You made a neutronium gem."}, {MCreatorProtoniumIngot.item, "You made a protonium ingot."},
+				{MCreatorSQuark.item, "You made a strange quark."}, {MCreatorEhoe.item, "You made an electronium tool."},
+				{MCreatorEpickaxe.item, "You made an electronium tool."}, {MCreatorEshovel.item, "You made an electronium tool."},
+				{MCreatorEsword.item, "You made an electronium tool."}, {MCreatorMSword.item, "You made a muon sword."},
+				{MCreatorPsword.item, "You made a protonium sword."}, {MCreatorQuanticSword.item, "You made the quantic sword."},
+				{MCreatorSQHoe.item, "You made a strange-quark hoe."}, {MCreatorTauPickaxe.item, "You made a tau pickaxe."}};
 		for (Object[] c : cases)
 			assertEquals(Collections.singletonList(c[1]), make((Item) c[0]));
-		assertTrue(make(MCreatorUranium.block).isEmpty());
-		assertTrue(make(MCreatorNsword.block).isEmpty());
+		assertTrue(make(MCreatorUranium.item).isEmpty());
+		assertTrue(make(MCreatorNsword.item).isEmpty());
 	}
 
 	@Test
 	public void eachToolHasItsOwnMaterialAndOneToolClass() {
-		Object[][] cases = {{MCreatorEhoe.block, "hoe", 2700}, {MCreatorEpickaxe.block, "pickaxe", 3000}, {MCreatorEshovel.block, "shovel", 2301},
-				{MCreatorEsword.block, "sword", 2700}, {MCreatorMHoe.block, "hoe", 10000}, {MCreatorMPickaxe.block, "pickaxe", 23000},
-				{MCreatorMShovel.block, "shovel", 23000}, {MCreatorMSword.block, "sword", 23000}, {MCreatorNhoe.block, "hoe", 10000},
-				{MCreatorNpickaxe.block, "pickaxe", 10000}, {MCreatorNshovel.block, "shovel", 10000}, {MCreatorNsword.block, "sword", 10000},
-				{MCreatorPhoe.block, "hoe", 3500}, {MCreatorPpickaxe.block, "pickaxe", 3500}, {MCreatorPshovel.block, "shovel", 3700},
-				{MCreatorPsword.block, "sword", 3500}, {MCreatorSQHoe.block, "hoe", 50000}, {MCreatorSQPickaxe.block, "pickaxe", 49000},
-				{MCreatorSQShovel.block, "shovel", 38070}, {MCreatorSQSword.block, "sword", 56000}, {MCreatorTauHoe.block, "hoe", 60000},
-				{MCreatorTauPickaxe.block, "pickaxe", 58000}, {MCreatorTauShovel.block, "shovel", 59877}, {MCreatorTauSword.block, "sword", 59000},
-				{MCreatorQuanticSword.block, "sword", 64000}};
+		Object[][] cases = {{MCreatorEhoe.item, "hoe", 2700}, {MCreatorEpickaxe.item, "pickaxe", 3000}, {MCreatorEshovel.item, "shovel", 2301},
+				{MCreatorEsword.item, "sword", 2700}, {MCreatorMHoe.item, "hoe", 10000}, {MCreatorMPickaxe.item, "pickaxe", 23000},
+				{MCreatorMShovel.item, "shovel", 23000}, {MCreatorMSword.item, "sword", 23000}, {MCreatorNhoe.item, "hoe", 10000},
+				{MCreatorNpickaxe.item, "pickaxe", 10000}, {MCreatorNshovel.item, "shovel", 10000}, {MCreatorNsword.item, "sword", 10000},
+				{MCreatorPhoe.item, "hoe", 3500}, {MCreatorPpickaxe.item, "pickaxe", 3500}, {MCreatorPshovel.item, "shovel", 3700},
+				{MCreatorPsword.item, "sword", 3500}, {MCreatorSQHoe.item, "hoe", 50000}, {MCreatorSQPickaxe.item, "pickaxe", 49000},
+				{MCreatorSQShovel.item, "shovel", 38070}, {MCreatorSQSword.item, "sword", 56000}, {MCreatorTauHoe.item, "hoe", 60000},
+				{MCreatorTauPickaxe.item, "pickaxe", 58000}, {MCreatorTauShovel.item, "shovel", 59877}, {MCreatorTauSword.item, "sword", 59000},
+				{MCreatorQuanticSword.item, "sword", 64000}};
 		for (Object[] c : cases) {
 			Item tool = (Item) c[0];
 			String material = tool instanceof ItemTool ? ((ItemTool) tool).func_77861_e() : tool instanceof ItemHoe ? ((ItemHoe) tool).func_77842_f() : ((ItemSword) tool).func_150932_j();
@@ -109,11 +109,11 @@ public class ItemsTest {
 
 	@Test
 	public void smeltingTable() {
-		Object[][] cases = {{MCreatorElectroniumcatalyzer.block, MCreatorElectroniumGem.block, 1, 5F},
-				{MCreatorHydrogenParticle.block, MCreatorHydrogenEscente.block, 1, 4F}, {MCreatorMCatalyzer.block, MCreatorMGem.block, 1, 10F},
-				{MCreatorNeutroniumcatalyzer.block, MCreatorNeutroniumGem.block, 1, 10F}, {MCreatorProtoniumcatalyzer.block, MCreatorProtoniumIngot.block, 1, 8F},
-				{MCreatorSQuarkC.block, MCreatorSQuark.block, 1, 35F}, {MCreatorUranium.block, MCreatorUraniumDust.block, 3, 7F},
-				{new ItemStack(MCreatorUraniumOre.block).func_77973_b(), MCreatorUranium.block, 1, 15F},
+		Object[][] cases = {{MCreatorElectroniumcatalyzer.item, MCreatorElectroniumGem.item, 1, 5F},
+				{MCreatorHydrogenParticle.item, MCreatorHydrogenEscente.item, 1, 4F}, {MCreatorMCatalyzer.item, MCreatorMGem.item, 1, 10F},
+				{MCreatorNeutroniumcatalyzer.item, MCreatorNeutroniumGem.item, 1, 10F}, {MCreatorProtoniumcatalyzer.item, MCreatorProtoniumIngot.item, 1, 8F},
+				{MCreatorSQuarkC.item, MCreatorSQuark.item, 1, 35F}, {MCreatorUranium.item, MCreatorUraniumDust.item, 3, 7F},
+				{new ItemStack(MCreatorUraniumOre.block).func_77973_b(), MCreatorUranium.item, 1, 15F},
 				{new ItemStack(MCreatorPsBedrock.block).func_77973_b(), new ItemStack(Blocks.field_150357_h).func_77973_b(), 1, 1F}};
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		for (Object[] c : cases) {
@@ -126,16 +126,16 @@ public class ItemsTest {
 
 	@Test
 	public void onlyPlumbdBurns() {
-		assertEquals(3200, GameRegistry.getFuelValue(new ItemStack(MCreatorPlumbd.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorUranium.block)));
-		assertEquals(0, new MCreatorPlumb(quantum_craft.instance).addFuel(new ItemStack(MCreatorSchoringerDust.block)));
+		assertEquals(3200, GameRegistry.getFuelValue(new ItemStack(MCreatorPlumbd.item)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorUranium.item)));
+		assertEquals(0, new MCreatorPlumb(quantum_craft.instance).addFuel(new ItemStack(MCreatorSchoringerDust.item)));
 	}
 
 	@Test
 	public void hydrogenParticleDropsFromGrass() {
 		assertEquals(1, MinecraftForge.grassSeeds.size());
 		ItemStack seed = MinecraftForge.grassSeeds.keySet().iterator().next();
-		assertEquals(MCreatorHydrogenParticle.block, seed.func_77973_b());
+		assertEquals(MCreatorHydrogenParticle.item, seed.func_77973_b());
 		assertEquals(2, (int) MinecraftForge.grassSeeds.get(seed));
 	}
 }

@@ -54,7 +54,7 @@ public class LoadTest {
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 					assertNotNull(element.getClass().getSimpleName() + "." + field.getName(), field.get(null));
 		// pre-init: handlers, renderers, bucket, dimension, the client proxy
-		assertEquals(3200, GameRegistry.getFuelValue(new ItemStack(MCreatorPlumbd.block)));
+		assertEquals(3200, GameRegistry.getFuelValue(new ItemStack(MCreatorPlumbd.item)));
 		assertEquals(8, RenderingRegistry.entityRenderers.size());
 		assertTrue(FluidRegistry.getBucketFluids().contains(FluidRegistry.getFluid("mc")));
 		assertTrue(DimensionManager.isDimensionRegistered(MCreatorAc.DIMID));
@@ -68,6 +68,6 @@ public class LoadTest {
 		assertNotNull(ModelLoader.customMeshes.get(new ResourceLocation("quantum_craft:mc")));
 		// init: the smelting table, and the tab's icon
 		assertEquals(9, FurnaceRecipes.func_77602_a().func_77599_b().size());
-		assertEquals(MCreatorNeutroniumcatalyzer.block, MCreatorQuantumcraft.tab.func_78016_d().func_77973_b());
+		assertEquals(MCreatorNeutroniumcatalyzer.item, MCreatorQuantumcraft.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -64,12 +64,12 @@ public class MobsTest {
 	private static Object[][] mobs() {
 		return new Object[][]{
 			{"j", MCreatorJ.EntityCustom.class, 4, -16777216, -3394816, 180, ModelSpider.class, Items.field_151153_ao, Items.field_151153_ao},
-			{"k", MCreatorK.EntityCustom.class, 8, -1, -16777165, 180, ModelZombie.class, MCreatorUranium.block, MCreatorEsword.block},
-			{"m", MCreatorM.EntityCustom.class, 12, -39322, -65536, 0, ModelSilverfish.class, MCreatorProtoniumcatalyzer.block, MCreatorGrapheneC.block},
-			{"ma", MCreatorMA.EntityCustom.class, 14, -154, -1, 180, ModelZombie.class, MCreatorElectroniumcatalyzer.block, Items.field_151031_f},
-			{"md", MCreatorMD.EntityCustom.class, 16, -16777216, -6684673, 0, ModelZombie.class, Items.field_185159_cQ, MCreatorSchoringerDust.block},
-			{"v", MCreatorV.EntityCustom.class, 10, -65536, -10066330, 180, ModelCreeper.class, MCreatorProtoniumIngot.block, MCreatorGrapheneC.block},
-			{"z", MCreatorZ.EntityCustom.class, 6, -16777216, -6750208, 180, ModelBiped.class, MCreatorNeutroniumcatalyzer.block, MCreatorSchoringerDust.block}};
+			{"k", MCreatorK.EntityCustom.class, 8, -1, -16777165, 180, ModelZombie.class, MCreatorUranium.item, MCreatorEsword.item},
+			{"m", MCreatorM.EntityCustom.class, 12, -39322, -65536, 0, ModelSilverfish.class, MCreatorProtoniumcatalyzer.item, MCreatorGrapheneC.item},
+			{"ma", MCreatorMA.EntityCustom.class, 14, -154, -1, 180, ModelZombie.class, MCreatorElectroniumcatalyzer.item, Items.field_151031_f},
+			{"md", MCreatorMD.EntityCustom.class, 16, -16777216, -6684673, 0, ModelZombie.class, Items.field_185159_cQ, MCreatorSchoringerDust.item},
+			{"v", MCreatorV.EntityCustom.class, 10, -65536, -10066330, 180, ModelCreeper.class, MCreatorProtoniumIngot.item, MCreatorGrapheneC.item},
+			{"z", MCreatorZ.EntityCustom.class, 6, -16777216, -6750208, 180, ModelBiped.class, MCreatorNeutroniumcatalyzer.item, MCreatorSchoringerDust.item}};
 	}
 
 	private static EntityLiving spawn(Class<?> cls) throws Exception {
@@ -104,7 +104,7 @@ public class MobsTest {
 		@SuppressWarnings("unchecked")
 		IRenderFactory<MCreatorMA.EntityArrowCustom> factory = (IRenderFactory<MCreatorMA.EntityArrowCustom>) RenderingRegistry.entityRenderers.get(MCreatorMA.EntityArrowCustom.class);
 		RenderSnowball<MCreatorMA.EntityArrowCustom> arrowRender = (RenderSnowball<MCreatorMA.EntityArrowCustom>) factory.createRenderFor(new RenderManager());
-		assertEquals(MCreatorElectroniumcatalyzer.block, arrowRender.func_177082_d(null).func_77973_b());
+		assertEquals(MCreatorElectroniumcatalyzer.item, arrowRender.func_177082_d(null).func_77973_b());
 	}
 
 	private static Object call(Object target, String method, Object... args) throws Exception {
@@ -174,10 +174,10 @@ public class MobsTest {
 			else
 				assertEquals((double) c[4], mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1e-6);
 		}
-		assertEquals(MCreatorEsword.block, spawn(MCreatorK.EntityCustom.class).func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertEquals(MCreatorEbow.block, spawn(MCreatorMA.EntityCustom.class).func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertEquals(MCreatorEsword.item, spawn(MCreatorK.EntityCustom.class).func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertEquals(MCreatorEbow.item, spawn(MCreatorMA.EntityCustom.class).func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(Items.field_185159_cQ, spawn(MCreatorMD.EntityCustom.class).func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
-		assertEquals(MCreatorNsword.block, spawn(MCreatorZ.EntityCustom.class).func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertEquals(MCreatorNsword.item, spawn(MCreatorZ.EntityCustom.class).func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertTrue(spawn(MCreatorJ.EntityCustom.class).func_70045_F());
 		assertFalse(spawn(MCreatorZ.EntityCustom.class).func_184222_aU());
 	}
@@ -219,10 +219,10 @@ public class MobsTest {
 	@Test
 	public void mIsTemptedAndBredByTheProtoniumCatalyzer() throws Exception {
 		MCreatorM.EntityCustom m = (MCreatorM.EntityCustom) spawn(MCreatorM.EntityCustom.class);
-		Item catalyzer = MCreatorProtoniumcatalyzer.block;
+		Item catalyzer = MCreatorProtoniumcatalyzer.item;
 		assertTrue(m.field_70714_bg.field_75782_a.stream().anyMatch(e -> e.field_75733_a instanceof EntityAITempt && ((EntityAITempt) e.field_75733_a).temptItem == catalyzer));
 		assertTrue(m.func_70877_b(new ItemStack(catalyzer)));
-		assertFalse(m.func_70877_b(new ItemStack(MCreatorMCatalyzer.block)));
+		assertFalse(m.func_70877_b(new ItemStack(MCreatorMCatalyzer.item)));
 		assertFalse(m.func_70877_b(null));
 		assertTrue(m.func_90011_a(m) instanceof MCreatorM.EntityCustom);
 		assertFalse((Boolean) call(m, "func_70692_ba"));

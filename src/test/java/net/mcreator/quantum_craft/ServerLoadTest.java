@@ -20,6 +20,6 @@ public class ServerLoadTest {
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertTrue(ModelLoader.customModels.isEmpty());
 		assertNotNull(MCreatorATree.block);
-		assertEquals(MCreatorNeutroniumcatalyzer.block, MCreatorQuantumcraft.tab.func_78016_d().func_77973_b());
+		assertEquals(MCreatorNeutroniumcatalyzer.item, MCreatorQuantumcraft.tab.func_78016_d().func_77973_b());
 	}
 }
